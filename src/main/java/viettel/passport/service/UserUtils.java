@@ -58,16 +58,16 @@ public class UserUtils {
             // An empty body parses to null, and the has() call then throws, which the catch turns
             // into a null return.
             JsonObject jsonObject = gson.fromJson(json, JsonObject.class);
-            // toString() on a JSON string keeps its quotes, so a code of "00" is stored as
-            // "\"00\"", unlike updateUsers, which stores 00.
+            // getAsString() unwraps JSON strings without quotes, as in updateUsers, so a code of "00"
+            // is stored as 00; a JSON null, array or object under these keys throws.
             if (jsonObject.has("code") && jsonObject.get("code") != null) {
-                ssoResponse.setCode(jsonObject.get("code").toString());
+                ssoResponse.setCode(jsonObject.get("code").getAsString());
             }
             if (jsonObject.has("type") && jsonObject.get("type") != null) {
-                ssoResponse.setType(jsonObject.get("type").toString());
+                ssoResponse.setType(jsonObject.get("type").getAsString());
             }
             if (jsonObject.has("message") && jsonObject.get("message") != null) {
-                ssoResponse.setMessage(jsonObject.get("message").toString());
+                ssoResponse.setMessage(jsonObject.get("message").getAsString());
             }
             if (jsonObject.has("data") && jsonObject.get("data") != null) {
                 ssoResponse.setData(jsonObject.get("data"));
