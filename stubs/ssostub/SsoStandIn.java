@@ -2,6 +2,7 @@ package ssostub;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -11,6 +12,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,18 +24,29 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import com.jalrolix.sso.service.Actor;
+import com.jalrolix.sso.service.DeptToken;
+import com.jalrolix.sso.service.ErrorCode;
+import com.jalrolix.sso.service.VsaResponse;
+import com.jalrolix.sso.service.VsaSsoService;
+import com.jalrolix.sso.service.VsaSsoUserToken;
+
 import viettel.passport.util.Connector;
 
 /**
  * A plain stand-in for the SSO administration server, a sign-in service that is not rebuilt
  * here. It listens on 127.0.0.1 and serves only what this library calls: the user-management
- * service at the base URL that cas.properties names (sso.serviceUsers). It keeps its users in
- * memory and answers only the actor it was started with.
+ * service at the base URL that cas.properties names (sso.serviceUsers), and the SOAP service
+ * VsaSsoService at /vsaadminv3/VsaSsoService (its WSDL at ?wsdl). It keeps its users in memory,
+ * takes each application's roles and menu objects from apps.json beside it, and answers only the
+ * actor it was started with.
  * <p>
  * Arguments: port (default 8063), actor user name (default admin), actor password (default
  * admin).
  */
-public class SsoStandIn {
+@WebService(serviceName = "VsaSsoServiceService", portName = "VsaSsoServicePort",
+        targetNamespace = "http://service.vsaadmin.jalrolix.com/", endpointInterface = "com.jalrolix.sso.service.VsaSsoService")
+public class SsoStandIn implements VsaSsoService {
 
     private final HttpServer server;
     private final String actorUserName;
@@ -40,6 +56,10 @@ public class SsoStandIn {
      */
     private final Map<String, JsonObject> users = new HashMap<String, JsonObject>();
     private long nextUserId = 1;
+    /**
+     * Each application's listRoleToken and listObjectToken, by app code.
+     */
+    private final JsonObject apps;
 
     public SsoStandIn(int port, String actorUserName, String actorPassword) throws IOException {
         this.actorUserName = actorUserName;
@@ -48,6 +68,10 @@ public class SsoStandIn {
         String base = new URL(Connector.serviceUsers).getPath();
         server.createContext(base + "/create-users", exchange -> reply(exchange, true));
         server.createContext(base + "/update-users", exchange -> reply(exchange, false));
+        try (InputStream in = SsoStandIn.class.getResourceAsStream("apps.json")) {
+            apps = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        Endpoint.create(this).publish(server.createContext("/vsaadminv3/VsaSsoService"));
         server.start();
     }
 
@@ -117,6 +141,48 @@ public class SsoStandIn {
             data.add(held.deepCopy());
         }
         return result("00", "SUCCESS", (create ? "created " : "updated ") + data.size() + " user(s)", data);
+    }
+
+    /**
+     * The granted authority of the held user whose staffCode matches, in the application appCode.
+     */
+    @Override
+    public synchronized VsaResponse getGrantedAuthorityByUserName(String staffCode, String appCode, Actor actor) {
+        if (actor == null || !actorUserName.equals(actor.getUserName()) || !actorPassword.equals(actor.getPassword())) {
+            return error("01", "actor " + (actor == null ? null : actor.getUserName()) + " is refused");
+        }
+        JsonObject user = null;
+        for (JsonObject held : users.values()) {
+            if (held.has("staffCode") && held.get("staffCode").getAsString().equals(staffCode)) {
+                user = held;
+            }
+        }
+        if (user == null) {
+            return error("05", "staff code " + staffCode + " is unknown");
+        }
+        if (appCode == null || !apps.has(appCode)) {
+            return error("06", "app code " + appCode + " is unknown");
+        }
+        VsaResponse response = new Gson().fromJson(apps.get(appCode), VsaResponse.class);
+        VsaSsoUserToken userToken = new VsaSsoUserToken();
+        userToken.setUserId(user.get("userId").getAsLong());
+        userToken.setUserName(user.get("userName").getAsString());
+        response.setVsaSsoUserToken(userToken);
+        if (user.has("deptCode")) {
+            DeptToken dept = new DeptToken();
+            dept.setCode(user.get("deptCode").getAsString());
+            response.getListDeptToken().add(dept);
+        }
+        return response;
+    }
+
+    private static VsaResponse error(String code, String description) {
+        ErrorCode errorCode = new ErrorCode();
+        errorCode.setCode(code);
+        errorCode.setDescription(description);
+        VsaResponse response = new VsaResponse();
+        response.setErrorCode(errorCode);
+        return response;
     }
 
     private static String userName(JsonObject user) {
