@@ -127,11 +127,12 @@ public class SsoStandIn implements VsaSsoService {
         }
         JsonArray data = new JsonArray();
         for (JsonElement user : requested) {
-            JsonObject held = users.get(userName(user.getAsJsonObject()));
+            String userName = userName(user.getAsJsonObject());
+            JsonObject held = users.get(userName);
             if (held == null) {
                 held = new JsonObject();
-                users.put(userName(user.getAsJsonObject()), held);
                 held.addProperty("userId", nextUserId++);
+                users.put(userName, held);
             }
             for (Map.Entry<String, JsonElement> field : user.getAsJsonObject().entrySet()) {
                 if (!"userId".equals(field.getKey())) {
