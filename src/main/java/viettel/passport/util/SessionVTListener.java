@@ -21,7 +21,7 @@ public class SessionVTListener implements HttpSessionListener, HttpSessionAttrib
     /**
      * Static, so one map of user ID to session covers every listener instance.
      */
-    private static final HashMap hashMap = new HashMap();
+    private static final HashMap sessionsByUserId = new HashMap();
     private static Logger log = Logger.getLogger(SessionVTListener.class);
 
     @Override
@@ -36,8 +36,8 @@ public class SessionVTListener implements HttpSessionListener, HttpSessionAttrib
             if (se.getSession().getAttribute(Constants.VSA_USER_TOKEN) != null) {
                 try {
                     UserToken userToken = (UserToken) se.getSession().getAttribute(Constants.VSA_USER_TOKEN);
-                    if (hashMap.containsKey(userToken.getUserID())) {
-                        hashMap.remove(userToken.getUserID());
+                    if (sessionsByUserId.containsKey(userToken.getUserID())) {
+                        sessionsByUserId.remove(userToken.getUserID());
                     }
                 } catch (Exception e) {
                     log.error("sessionDestroyed ERROR:", e);
@@ -53,10 +53,10 @@ public class SessionVTListener implements HttpSessionListener, HttpSessionAttrib
             // instead.
             if (sbe.getName().equals(Constants.VSA_USER_TOKEN)) {
                 UserToken vsaUserToken = (UserToken) sbe.getSession().getAttribute(Constants.VSA_USER_TOKEN);
-                if (!hashMap.containsKey(vsaUserToken.getUserID())) {
-                    hashMap.put(vsaUserToken.getUserID(), sbe.getSession());
+                if (!sessionsByUserId.containsKey(vsaUserToken.getUserID())) {
+                    sessionsByUserId.put(vsaUserToken.getUserID(), sbe.getSession());
                 } else {
-                    HttpSession session = (HttpSession) hashMap.get(vsaUserToken.getUserID());
+                    HttpSession session = (HttpSession) sessionsByUserId.get(vsaUserToken.getUserID());
                     // The same session re-adding its token keeps the existing entry.
                     if (session != null && !session.getId().equals(sbe.getSession().getId())) {
                         try {
@@ -66,7 +66,7 @@ public class SessionVTListener implements HttpSessionListener, HttpSessionAttrib
                         } catch (Throwable t) {
                             log.error("attributeAdded ERROR:", t);
                         }
-                        hashMap.put(vsaUserToken.getUserID(), sbe.getSession());
+                        sessionsByUserId.put(vsaUserToken.getUserID(), sbe.getSession());
                     }
                 }
             }
