@@ -104,13 +104,13 @@ public class UserUtils {
         // getAsString() unwraps JSON strings without quotes, but throws on a JSON null, array or
         // object under these keys.
         if (jsonObject.has("code")) {
-            ssoResponse.setCode((jsonObject.get("code")).getAsString());
+            ssoResponse.setCode(jsonObject.get("code").getAsString());
         }
         if (jsonObject.has("type")) {
-            ssoResponse.setType((jsonObject.get("type")).getAsString());
+            ssoResponse.setType(jsonObject.get("type").getAsString());
         }
         if (jsonObject.has("message")) {
-            ssoResponse.setMessage((jsonObject.get("message")).getAsString());
+            ssoResponse.setMessage(jsonObject.get("message").getAsString());
         }
         if (jsonObject.has("data")) {
             ssoResponse.setData(jsonObject.get("data"));
